@@ -1,0 +1,25 @@
+package net.mcreator.morecookies;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class ServerProxyMoreCookies implements IProxyMoreCookies {
+
+	public void init(FMLInitializationEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void postInit(FMLPostInitializationEvent event) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+}
