@@ -68,7 +68,7 @@ public class MoreCookiesTest {
 				+ " efficiency=6.0, damage=-2.0}, field_185065_c=-3.0,"));
 		assertTrue(Host.describe(ItemCookieHoe.block).startsWith("{material={name=COOKIEHOE, harvestLevel=2, maxUses=286, enchantability=15,"
 				+ " efficiency=6.0, damage=0.0},"));
-		assertEquals("[pickaxe][spade][hoe]", ItemCookiePickaxe.block.getToolClasses(null) + "" + ItemCookieShovel.block.getToolClasses(null)
+		assertEquals("[pickaxe][shovel][hoe]", ItemCookiePickaxe.block.getToolClasses(null) + "" + ItemCookieShovel.block.getToolClasses(null)
 				+ ItemCookieHoe.block.getToolClasses(null));
 	}
 

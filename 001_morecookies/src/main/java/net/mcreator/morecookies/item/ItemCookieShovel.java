@@ -33,10 +33,10 @@ public class ItemCookieShovel extends ElementsMoreCookies.ModElement {
 		elements.items.add(
 				() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("COOKIESHOVEL", 2, 286, 6f, -2f, 15)) {
 		    public Set<String> getToolClasses(ItemStack stack) {
-					// Only the key "spade" reaches callers. The stored 2 is not part of the
+					// Only the key "shovel" reaches callers. The stored 2 is not part of the
 					// returned set.
 					HashMap ret = new HashMap<>();
-					ret.put("spade", 2);
+					ret.put("shovel", 2);
 					return ret.keySet();
 				}
 
