@@ -28,7 +28,7 @@ public class ItemCookieHoe extends ElementsMoreCookies.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) (new ItemHoe(EnumHelper.addToolMaterial("COOKIEHOE", 2, 286, 6f, 0f, 15)) {
+				() -> new ItemHoe(EnumHelper.addToolMaterial("COOKIEHOE", 2, 286, 6f, 0f, 15)) {
 		    // Reports "hoe" as the only tool class. The 2 stored with it is not part of the
 		    // returned set.
 		    public Set<String> getToolClasses(ItemStack stack) {
@@ -36,7 +36,7 @@ public class ItemCookieHoe extends ElementsMoreCookies.ModElement {
 					ret.put("hoe", 2);
 					return ret.keySet();
 				}
-		}.func_77655_b("cookiehoe").setRegistryName("cookiehoe")).func_77637_a(TabMoreCookies.tab));
+		}.func_77655_b("cookiehoe").setRegistryName("cookiehoe").func_77637_a(TabMoreCookies.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class ItemCookiePickaxe extends ElementsMoreCookies.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("COOKIEPICKAXE", 2, 286, 6f, -2f, 15)) {
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("COOKIEPICKAXE", 2, 286, 6f, -2f, 15)) {
 		    // Callers receive only the key "pickaxe". The number stored with it is not reachable
 		    // through the returned set.
 		    public Set<String> getToolClasses(ItemStack stack) {
@@ -42,7 +42,7 @@ public class ItemCookiePickaxe extends ElementsMoreCookies.ModElement {
 					// replaces the value that constructor assigned.
 					this.field_185065_c = -3.0f;
 				}
-		}.func_77655_b("cookiepickaxe").setRegistryName("cookiepickaxe")).func_77637_a(TabMoreCookies.tab));
+		}.func_77655_b("cookiepickaxe").setRegistryName("cookiepickaxe").func_77637_a(TabMoreCookies.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -31,7 +31,7 @@ public class ItemCookieShovel extends ElementsMoreCookies.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("COOKIESHOVEL", 2, 286, 6f, -2f, 15)) {
+				() -> new ItemSpade(EnumHelper.addToolMaterial("COOKIESHOVEL", 2, 286, 6f, -2f, 15)) {
 		    public Set<String> getToolClasses(ItemStack stack) {
 					// Only the key "shovel" reaches callers. The stored 2 is not part of the
 					// returned set.
@@ -44,7 +44,7 @@ public class ItemCookieShovel extends ElementsMoreCookies.ModElement {
 					// Runs after the ItemSpade constructor and overwrites what it set.
 					this.field_185065_c = -3f;
 				}
-		}.func_77655_b("cookieshovel").setRegistryName("cookieshovel")).func_77637_a(TabMoreCookies.tab));
+		}.func_77655_b("cookieshovel").setRegistryName("cookieshovel").func_77637_a(TabMoreCookies.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.morecookies.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.morecookies.MoreCookiesModElements;
 import net.mcreator.morecookies.itemgroup.MoreCookiesItemGroup;
 import net.minecraft.item.Food;
@@ -26,7 +24,7 @@ public class NetherWartCookieItem extends MoreCookiesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

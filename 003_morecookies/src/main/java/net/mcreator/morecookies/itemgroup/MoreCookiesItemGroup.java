@@ -26,7 +26,7 @@ public class MoreCookiesItemGroup extends MoreCookiesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151106_aX, (int) (1));
+				return new ItemStack(Items.field_151106_aX, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
