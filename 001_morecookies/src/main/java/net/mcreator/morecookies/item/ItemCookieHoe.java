@@ -32,7 +32,7 @@ public class ItemCookieHoe extends ElementsMoreCookies.ModElement {
 		    // Reports "hoe" as the only tool class. The 2 stored with it is not part of the
 		    // returned set.
 		    public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap<>();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("hoe", 2);
 					return ret.keySet();
 				}

@@ -32,7 +32,7 @@ public class ItemCookiePickaxe extends ElementsMoreCookies.ModElement {
 		    // Callers receive only the key "pickaxe". The number stored with it is not reachable
 		    // through the returned set.
 		    public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap<>();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("pickaxe", 2);
 					return ret.keySet();
 				}

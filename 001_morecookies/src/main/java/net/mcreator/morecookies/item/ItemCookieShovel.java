@@ -35,7 +35,7 @@ public class ItemCookieShovel extends ElementsMoreCookies.ModElement {
 		    public Set<String> getToolClasses(ItemStack stack) {
 					// Only the key "shovel" reaches callers. The stored 2 is not part of the
 					// returned set.
-					HashMap ret = new HashMap<>();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("shovel", 2);
 					return ret.keySet();
 				}
