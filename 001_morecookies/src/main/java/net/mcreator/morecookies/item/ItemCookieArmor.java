@@ -37,18 +37,18 @@ public class ItemCookieArmor extends ElementsMoreCookies.ModElement {
 		// The durability factor 14 is multiplied by a base per slot: helmet 14*11 = 154, boots
 		// 14*13 = 182. The reduction array is indexed boots, legs, chest, helmet, so boots and
 		// helmet give 2 and legs and chest give 5. Enchantability is 8 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COOKIEARMOR", "morecookies:cookie", 14, new int[]{2, 5, 5, 2}, 8,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COOKIEARMOR", "morecookies:cookie", 14, new int[]{2, 5, 5, 2}, 8,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share the one material created above and differ only in slot and names.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("cookiearmorhelmet").setRegistryName("cookiearmorhelmet").func_77637_a(TabMoreCookies.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("cookiearmorbody").setRegistryName("cookiearmorbody").func_77637_a(TabMoreCookies.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("cookiearmorlegs").setRegistryName("cookiearmorlegs").func_77637_a(TabMoreCookies.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("cookiearmorboots").setRegistryName("cookiearmorboots").func_77637_a(TabMoreCookies.tab));
 	}
 
