@@ -26,23 +26,23 @@ public class MoreCookiesTest {
 	public void loadsTenItemsFillsHoldersAndAddsObjDomain() {
 		assertEquals("[ironcookie, carrotcookie, cookiearmorhelmet, cookiearmorbody, cookiearmorlegs, cookiearmorboots, cookiepickaxe, cookieshovel, cookiehoe,"
 				+ " cookiecreativetab]", items.keySet().toString().replace("morecookies:", ""));
-		assertEquals(new ArrayList<>(items.values()), Arrays.asList(ItemIronCookie.block, ItemCarrotCookie.block, ItemCookieArmor.helmet, ItemCookieArmor.body,
-				ItemCookieArmor.legs, ItemCookieArmor.boots, ItemCookiePickaxe.block, ItemCookieShovel.block, ItemCookieHoe.block, ItemCookieCreativeTab.block));
+		assertEquals(new ArrayList<>(items.values()), Arrays.asList(ItemIronCookie.item, ItemCarrotCookie.item, ItemCookieArmor.helmet, ItemCookieArmor.body,
+				ItemCookieArmor.legs, ItemCookieArmor.boots, ItemCookiePickaxe.item, ItemCookieShovel.item, ItemCookieHoe.item, ItemCookieCreativeTab.item));
 		assertEquals("[morecookies]", OBJLoader.INSTANCE.domains.toString());
 	}
 
 	@Test
 	public void everyItemButTheIconIsInTheTab() {
 		assertEquals("tabmorecookies", TabMoreCookies.tab.label);
-		assertSame(ItemCookieCreativeTab.block, TabMoreCookies.tab.func_78016_d().item);
+		assertSame(ItemCookieCreativeTab.item, TabMoreCookies.tab.func_78016_d().item);
 		assertFalse(TabMoreCookies.tab.hasSearchBar());
 		for (Item item : items.values())
-			assertSame(item.registryName, item == ItemCookieCreativeTab.block ? null : TabMoreCookies.tab, item.tab);
+			assertSame(item.registryName, item == ItemCookieCreativeTab.item ? null : TabMoreCookies.tab, item.tab);
 	}
 
 	@Test
 	public void cookiesAreEatenFood() throws Exception {
-		for (Item item : Arrays.asList(ItemIronCookie.block, ItemCarrotCookie.block)) {
+		for (Item item : Arrays.asList(ItemIronCookie.item, ItemCarrotCookie.item)) {
 			assertTrue(Host.describe(item).startsWith("{amount=5, saturation=0.3, wolfFood=false"));
 			assertEquals(EnumAction.EAT, item.func_77661_b(null));
 			assertEquals(64, item.maxStack);
@@ -62,14 +62,14 @@ public class MoreCookiesTest {
 
 	@Test
 	public void toolsReportTheirClassMaterialAndSpeed() throws Exception {
-		assertTrue(Host.describe(ItemCookiePickaxe.block).startsWith("{material={name=COOKIEPICKAXE, harvestLevel=2, maxUses=286, enchantability=15,"
+		assertTrue(Host.describe(ItemCookiePickaxe.item).startsWith("{material={name=COOKIEPICKAXE, harvestLevel=2, maxUses=286, enchantability=15,"
 				+ " efficiency=6.0, damage=-2.0}, field_185065_c=-3.0,"));
-		assertTrue(Host.describe(ItemCookieShovel.block).startsWith("{material={name=COOKIESHOVEL, harvestLevel=2, maxUses=286, enchantability=15,"
+		assertTrue(Host.describe(ItemCookieShovel.item).startsWith("{material={name=COOKIESHOVEL, harvestLevel=2, maxUses=286, enchantability=15,"
 				+ " efficiency=6.0, damage=-2.0}, field_185065_c=-3.0,"));
-		assertTrue(Host.describe(ItemCookieHoe.block).startsWith("{material={name=COOKIEHOE, harvestLevel=2, maxUses=286, enchantability=15,"
+		assertTrue(Host.describe(ItemCookieHoe.item).startsWith("{material={name=COOKIEHOE, harvestLevel=2, maxUses=286, enchantability=15,"
 				+ " efficiency=6.0, damage=0.0},"));
-		assertEquals("[pickaxe][shovel][hoe]", ItemCookiePickaxe.block.getToolClasses(null) + "" + ItemCookieShovel.block.getToolClasses(null)
-				+ ItemCookieHoe.block.getToolClasses(null));
+		assertEquals("[pickaxe][shovel][hoe]", ItemCookiePickaxe.item.getToolClasses(null) + "" + ItemCookieShovel.item.getToolClasses(null)
+				+ ItemCookieHoe.item.getToolClasses(null));
 	}
 
 	@Test

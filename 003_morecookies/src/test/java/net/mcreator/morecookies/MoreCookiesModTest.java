@@ -22,8 +22,8 @@ public class MoreCookiesModTest {
 	@Test
 	public void loadsSixItemsAndFillsHolders() {
 		assertEquals("[water_cookie, super_cookie, nether_wart_cookie, end_cookie, cake_cookie, bone_cookie]", items.keySet().toString().replace("more_cookies:", ""));
-		assertEquals(new ArrayList<>(items.values()), Arrays.asList(WaterCookieItem.block, SuperCookieItem.block, NetherWartCookieItem.block, EndCookieItem.block,
-				CakeCookieItem.block, BoneCookieItem.block));
+		assertEquals(new ArrayList<>(items.values()), Arrays.asList(WaterCookieItem.item, SuperCookieItem.item, NetherWartCookieItem.item, EndCookieItem.item,
+				CakeCookieItem.item, BoneCookieItem.item));
 	}
 
 	@Test

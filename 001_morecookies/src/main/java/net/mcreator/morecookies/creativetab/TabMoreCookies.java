@@ -25,7 +25,7 @@ public class TabMoreCookies extends ElementsMoreCookies.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is rebuilt on every call from the holder field, so it shows the
 				// item only after registration has filled that field.
-				return new ItemStack(ItemCookieCreativeTab.block, 1);
+				return new ItemStack(ItemCookieCreativeTab.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

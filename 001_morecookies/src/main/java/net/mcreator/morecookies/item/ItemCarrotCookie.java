@@ -20,7 +20,7 @@ public class ItemCarrotCookie extends ElementsMoreCookies.ModElement {
 	 * registry name set in ItemFoodCustom.
 	 */
 	@GameRegistry.ObjectHolder("morecookies:carrotcookie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCarrotCookie(ElementsMoreCookies instance) {
 		super(instance, 18);
@@ -36,7 +36,7 @@ public class ItemCarrotCookie extends ElementsMoreCookies.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morecookies:carrotcookie", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morecookies:carrotcookie", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

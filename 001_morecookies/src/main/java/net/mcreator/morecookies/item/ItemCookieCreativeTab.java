@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreCookies.ModElement.Tag
 public class ItemCookieCreativeTab extends ElementsMoreCookies.ModElement {
 	@GameRegistry.ObjectHolder("morecookies:cookiecreativetab")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCookieCreativeTab(ElementsMoreCookies instance) {
 		super(instance, 32);
 	}
@@ -25,7 +25,7 @@ public class ItemCookieCreativeTab extends ElementsMoreCookies.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morecookies:cookiecreativetab", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morecookies:cookiecreativetab", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

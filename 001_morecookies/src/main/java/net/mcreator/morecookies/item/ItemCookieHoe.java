@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreCookies.ModElement.Tag
 public class ItemCookieHoe extends ElementsMoreCookies.ModElement {
 	@GameRegistry.ObjectHolder("morecookies:cookiehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCookieHoe(ElementsMoreCookies instance) {
 		super(instance, 31);
@@ -44,6 +44,6 @@ public class ItemCookieHoe extends ElementsMoreCookies.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the holder being filled before models are registered. The path matches the
 		// registry name set in initElements.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morecookies:cookiehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morecookies:cookiehoe", "inventory"));
 	}
 }

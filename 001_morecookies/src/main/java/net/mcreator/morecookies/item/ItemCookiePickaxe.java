@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreCookies.ModElement.Tag
 public class ItemCookiePickaxe extends ElementsMoreCookies.ModElement {
 	@GameRegistry.ObjectHolder("morecookies:cookiepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCookiePickaxe(ElementsMoreCookies instance) {
 		super(instance, 27);
@@ -48,6 +48,6 @@ public class ItemCookiePickaxe extends ElementsMoreCookies.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morecookies:cookiepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morecookies:cookiepickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemCookieShovel extends ElementsMoreCookies.ModElement {
 	 * "cookieshovel".
 	 */
 	@GameRegistry.ObjectHolder("morecookies:cookieshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCookieShovel(ElementsMoreCookies instance) {
 		super(instance, 30);
 	}
@@ -50,6 +50,6 @@ public class ItemCookieShovel extends ElementsMoreCookies.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morecookies:cookieshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morecookies:cookieshovel", "inventory"));
 	}
 }

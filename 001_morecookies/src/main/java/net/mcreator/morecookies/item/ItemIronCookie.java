@@ -20,7 +20,7 @@ public class ItemIronCookie extends ElementsMoreCookies.ModElement {
 	 * registry name set in ItemFoodCustom.
 	 */
 	@GameRegistry.ObjectHolder("morecookies:ironcookie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIronCookie(ElementsMoreCookies instance) {
 		super(instance, 1);
 	}
@@ -35,7 +35,7 @@ public class ItemIronCookie extends ElementsMoreCookies.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morecookies:ironcookie", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morecookies:ironcookie", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

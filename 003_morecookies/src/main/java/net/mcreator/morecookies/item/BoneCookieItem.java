@@ -16,7 +16,7 @@ public class BoneCookieItem extends MoreCookiesModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("more_cookies:bone_cookie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoneCookieItem(MoreCookiesModElements instance) {
 		super(instance, 8);

@@ -16,7 +16,7 @@ public class CakeCookieItem extends MoreCookiesModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("more_cookies:cake_cookie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CakeCookieItem(MoreCookiesModElements instance) {
 		super(instance, 7);

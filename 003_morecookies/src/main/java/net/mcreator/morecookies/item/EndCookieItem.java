@@ -15,7 +15,7 @@ public class EndCookieItem extends MoreCookiesModElements.ModElement {
 	 * Forge fills this with the item registered as more_cookies:end_cookie. It is null until then.
 	 */
 	@ObjectHolder("more_cookies:end_cookie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndCookieItem(MoreCookiesModElements instance) {
 		super(instance, 5);

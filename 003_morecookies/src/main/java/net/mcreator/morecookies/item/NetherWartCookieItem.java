@@ -16,7 +16,7 @@ public class NetherWartCookieItem extends MoreCookiesModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("more_cookies:nether_wart_cookie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherWartCookieItem(MoreCookiesModElements instance) {
 		super(instance, 4);

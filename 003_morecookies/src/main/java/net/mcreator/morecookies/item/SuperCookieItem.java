@@ -16,7 +16,7 @@ public class SuperCookieItem extends MoreCookiesModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("more_cookies:super_cookie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperCookieItem(MoreCookiesModElements instance) {
 		super(instance, 3);

@@ -16,7 +16,7 @@ public class WaterCookieItem extends MoreCookiesModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("more_cookies:water_cookie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WaterCookieItem(MoreCookiesModElements instance) {
 		super(instance, 2);
